@@ -27,7 +27,7 @@ public class ChatPeekClient implements ClientModInitializer {
 
     KeyMapping chatPeekKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
         "key.chatpeek.peek_chat", // The translation key of the key mapping
-        com.mojang.blaze3d.platform.InputConstants.Type.KEYSYM, // The type of the keybinding, KEYSYM for keyboard, MOUSE for mouse.
+        InputConstants.Type.KEYSYM, // The type of the keybinding, KEYSYM for keyboard, MOUSE for mouse.
         GLFW.GLFW_KEY_Z, // The keycode of the key
         CATEGORY
     ));
